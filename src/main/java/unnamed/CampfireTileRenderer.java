@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.tileentity.TileEntityRenderer;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
 public class CampfireTileRenderer extends TileEntityRenderer<CampfireTileEntity> {
@@ -31,8 +30,7 @@ public class CampfireTileRenderer extends TileEntityRenderer<CampfireTileEntity>
     }
 
     @Override
-    public void func_225616_a_(TileEntity entity, float f, MatrixStack stack, IRenderTypeBuffer buffer, int i, int i1) {
-        // The cast holds only while this renderer is bound to CampfireTileEntity.
+    public void func_225616_a_(CampfireTileEntity entity, float f, MatrixStack stack, IRenderTypeBuffer buffer, int i, int i1) {
         renderCampfire((CampfireTileEntity) entity, f, stack, buffer, i, i1);
     }
 }

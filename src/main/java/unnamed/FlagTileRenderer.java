@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.tileentity.TileEntityRenderer;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.math.vector.Vector3f;
@@ -45,7 +44,7 @@ public class FlagTileRenderer extends TileEntityRenderer<FlagBlock.FlagTileEntit
     }
 
     @Override
-    public void func_225616_a_(TileEntity entity, float f, MatrixStack stack, IRenderTypeBuffer buffer, int i, int i1) {
+    public void func_225616_a_(FlagBlock.FlagTileEntity entity, float f, MatrixStack stack, IRenderTypeBuffer buffer, int i, int i1) {
         renderFlag((FlagBlock.FlagTileEntity) entity, f, stack, buffer, i, i1);
     }
 }
