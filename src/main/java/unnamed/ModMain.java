@@ -71,7 +71,6 @@ public class ModMain {
         ScreenManager.func_216911_a(ID_CARD_CONTAINER.get(), IdCardScreen::new);
     }
 
-    // Shows JoinServerScreen in place of the plain main menu.
     @SubscribeEvent
     public static void replaceMainMenu(GuiOpenEvent event) {
         if (event.getGui() != null && event.getGui().getClass() == MainMenuScreen.class)

@@ -6,7 +6,6 @@ import net.minecraft.block.BlockRenderType;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 
-// A block drawn by its tile entity's renderer only.
 public abstract class TileEntityBlock extends Block {
 
     protected TileEntityBlock() {

@@ -10,6 +10,5 @@ public enum Direction implements IStringSerializable {
 
     Direction(int horizontalIndex) { this.horizontalIndex = horizontalIndex; }
     public float func_185119_l() { return horizontalIndex * 90; }
-    public Direction func_176734_d() { return values()[ordinal() ^ 1]; }
     public String func_176610_l() { return name().toLowerCase(Locale.ROOT); }
 }
