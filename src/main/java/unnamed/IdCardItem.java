@@ -22,7 +22,6 @@ public class IdCardItem extends Item implements INamedContainerProvider {
 
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-        // The client's container reads the card's hotbar slot from the buffer.
         if (!world.field_72995_K && hand == Hand.MAIN_HAND)
             NetworkHooks.openGui((ServerPlayerEntity) player, this, buffer -> buffer.writeInt(player.field_71071_by.field_70461_c));
         return ActionResult.func_226248_a_(player.func_184586_b(hand));

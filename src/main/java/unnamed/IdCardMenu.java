@@ -14,7 +14,6 @@ import net.minecraftforge.fml.network.NetworkEvent;
 public class IdCardMenu {
     public static final HashMap<String, Object> TEXT_FIELDS = new HashMap<>();
 
-    // Writes the texts on the card in the main hand; the second argument is not written.
     public static void updateCard(PlayerEntity player, String unused, String firstName, String lastName, String date) {
         CompoundNBT tag = player.func_184614_ca().func_196082_o();
         tag.func_74778_a("Vorname", firstName);
@@ -26,7 +25,7 @@ public class IdCardMenu {
     public static class IdCardContainer extends Container {
         final World world;
         final PlayerEntity player;
-        // The hotbar slot that holds the card. Nothing sets slotB and slotC.
+        // The card's hotbar slot; nothing sets slotB and slotC.
         final int ownerSlot;
         int slotB, slotC;
 

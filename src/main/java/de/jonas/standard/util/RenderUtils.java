@@ -20,7 +20,6 @@ public class RenderUtils {
         drawTintedTexture(matrixStack, name, x, y, u, v, width, height, textureWidth, textureHeight, 255, 255, 255);
     }
 
-    // Tinted with red, green and blue from 0 to 255.
     public static void drawTintedTexture(MatrixStack matrixStack, String name, float x, float y, float u, float v, float width, float height, float textureWidth, float textureHeight, float red, float green, float blue) {
         Minecraft minecraft = Minecraft.func_71410_x();
         minecraft.func_110434_K().func_110577_a(new ResourceLocation("pizzamod:textures/screens/" + name + ".png"));
