@@ -3,24 +3,19 @@ package unnamed;
 import static net.minecraft.client.main.Main.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.block.ChestBlock;
+import net.minecraft.block.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screen.ConnectingScreen;
-import net.minecraft.client.gui.screen.MainMenuScreen;
-import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.screen.*;
 import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
+import net.minecraft.util.*;
 import net.minecraft.world.GameType;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 
@@ -87,11 +82,7 @@ class JobsTest {
         Minecraft.RECORDED.clear();
         use();
         assertEquals("text \"Max\" at 177.0,79.0 colour ff787878", recorded("text \"").get(0));
-    }
-
-    @Test
-    void bloodDonorCardAsksForTheBloodGroupAndThePacketFillsIt() throws Exception {
-        start().func_184611_a(Hand.MAIN_HAND, new ItemStack(ModMain.BLOOD_DONOR_CARD.get()));
+        MINECRAFT.field_71439_g.func_184611_a(Hand.MAIN_HAND, new ItemStack(ModMain.BLOOD_DONOR_CARD.get()));
         use();
         assertEquals(1, recorded("text \"Blutgruppe\"").size());
         NetworkChannel.CHANNEL.sendToServer(new IdCardMenu.IdCardPacket("", "Erika", "Muster", "AB"));
@@ -149,14 +140,23 @@ class JobsTest {
         MINECRAFT.func_147108_a(new MainMenuScreen(true));
         Screen menu = MINECRAFT.field_71462_r;
         assertTrue(menu.func_231046_a_(294, 0, 0));
-        for (int frame = 1; frame <= 101; frame++) {
-            Minecraft.RECORDED.clear();
+        for (int frame = 1; frame <= 101; frame++)
             render();
-            List<String> texts = recorded("text \"");
-            assertTrue(texts.get(0).startsWith("text \"Verbindungsaufbau" + (frame == 45 ? "...\"" : frame == 101 ? "\"" : "")) && texts.get(1).matches("text \"X\" .* colour ffff0000"));
-        }
+        List<String> titles = recorded("text \"Verbindungsaufbau");
+        assertTrue(titles.get(44).startsWith("text \"Verbindungsaufbau...\"") && titles.get(100).startsWith("text \"Verbindungsaufbau\"") && recorded("text \"X\"").get(201).endsWith("colour ffff0000"));
         menu.func_231044_a_(150, 80, 0);
         ServerData joined = ((ConnectingScreen) MINECRAFT.field_71462_r).server;
         assertEquals("play.server.example Connection ERROR", joined.field_78845_b + " " + joined.field_78843_d.getString());
+        java.util.concurrent.ForkJoinPool.commonPool().submit(() -> {
+            net.minecraft.server.Main.main(new String[] { "Pizza Server", "3", "20" });
+            return null;
+        });
+        MINECRAFT.field_71462_r = menu;
+        for (int i = 0; i < 500 && joined.field_78844_e < 0; i++) {
+            Thread.sleep(10);
+            menu.func_231046_a_(294, 0, 0);
+        }
+        render();
+        assertTrue(recorded("text \"").toString().matches(".*\"Server Joinen\".*\"3/20\".*\"\\d+\".*"));
     }
 }
