@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.client.renderer.model.Model;
 import net.minecraft.client.renderer.model.ModelRenderer;
 
-// Crossed logs on the block's floor at y = 24 (1/16-block units) and crossed flames above them.
 public class CampfireModel extends Model {
 
     private final ModelRenderer logs;

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.client.renderer.model.Model;
 import net.minecraft.client.renderer.model.ModelRenderer;
 
-// A pole two blocks high with a cloth at its top, in 1/16-block units.
 public class FlagModel extends Model {
 
     private final ModelRenderer flag;

@@ -1,4 +1,4 @@
-// Host stand-in: the game client. It keeps one list of what is drawn, played and shown.
+// Host stand-in: the game client, recording what is drawn, played and shown.
 package net.minecraft.client;
 
 import java.util.*;

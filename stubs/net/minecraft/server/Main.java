@@ -1,4 +1,4 @@
-// Host stand-in: the game server, answering each connection on 127.0.0.1:25565 with its arguments, one a line.
+// Host stand-in: the game server, answering each connection with its arguments, one a line.
 package net.minecraft.server;
 
 import java.io.PrintStream;

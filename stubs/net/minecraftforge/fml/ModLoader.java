@@ -1,4 +1,4 @@
-// Host stand-in: loads, as a client, the mod whose class folder holds META-INF/mods.toml.
+// Host stand-in: loads the mod as a client.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;

@@ -1,4 +1,4 @@
-// Host stand-in: the game client's entry; it plays briefly, then prints what was drawn, played and shown.
+// Host stand-in: the game client's entry; it plays briefly, then prints what was recorded.
 package net.minecraft.client.main;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

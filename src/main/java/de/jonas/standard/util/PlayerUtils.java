@@ -5,7 +5,6 @@ import net.minecraft.nbt.CompoundNBT;
 
 public class PlayerUtils {
 
-    // From 0 to 20, kept in the persistent data; full while none is stored.
     public static double getDrinkLevel(PlayerEntity player) {
         CompoundNBT data = player.getPersistentData();
         return data.func_74764_b("drinkLevel") ? data.func_74769_h("drinkLevel") : 20;
