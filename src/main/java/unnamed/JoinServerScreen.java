@@ -42,16 +42,18 @@ public class JoinServerScreen extends MainMenuScreen {
                 pingCooldown = 0;
 
                 ServerPinger serverPinger = new ServerPinger();
-                try {
-                    serverPinger.func_147224_a(server, () -> {
-                    });
-                } catch (UnknownHostException u) {
-                    server.field_78844_e = -1L;
-                    server.field_78843_d = new StringTextComponent("IP ERROR");
-                } catch (Exception e) {
-                    server.field_78844_e = -1L;
-                    server.field_78843_d = new StringTextComponent("Connection ERROR");
-                }
+                new Thread(() -> {
+                    try {
+                        serverPinger.func_147224_a(server, () -> {
+                        });
+                    } catch (UnknownHostException u) {
+                        server.field_78844_e = -1L;
+                        server.field_78843_d = new StringTextComponent("IP ERROR");
+                    } catch (Exception e) {
+                        server.field_78844_e = -1L;
+                        server.field_78843_d = new StringTextComponent("Connection ERROR");
+                    }
+                }).start();
             }
         }
 
@@ -135,15 +137,17 @@ public class JoinServerScreen extends MainMenuScreen {
         server.field_78843_d = StringTextComponent.field_240750_d_;
         server.field_78846_c = StringTextComponent.field_240750_d_;
 
-        try {
-            serverPinger.func_147224_a(server, () -> {});
-        } catch (UnknownHostException u) {
-            server.field_78844_e = -1L;
-            server.field_78843_d = new StringTextComponent("IP ERROR");
-        } catch (Exception e) {
-            server.field_78844_e = -1L;
-            server.field_78843_d = new StringTextComponent("Connection ERROR");
-        }
+        new Thread(() -> {
+            try {
+                serverPinger.func_147224_a(server, () -> {});
+            } catch (UnknownHostException u) {
+                server.field_78844_e = -1L;
+                server.field_78843_d = new StringTextComponent("IP ERROR");
+            } catch (Exception e) {
+                server.field_78844_e = -1L;
+                server.field_78843_d = new StringTextComponent("Connection ERROR");
+            }
+        }).start();
         return true;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import static net.minecraft.client.main.Main.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.net.*;
 import java.util.*;
 
 import org.junit.jupiter.api.Test;
@@ -139,22 +140,27 @@ class JobsTest {
         start();
         MINECRAFT.func_147108_a(new MainMenuScreen(true));
         Screen menu = MINECRAFT.field_71462_r;
-        assertTrue(menu.func_231046_a_(294, 0, 0));
+        menu.func_231044_a_(150, 80, 0);
+        ServerData joined = ((ConnectingScreen) MINECRAFT.field_71462_r).server;
+        MINECRAFT.field_71462_r = menu;
+        ServerSocket silent = new ServerSocket(25565);
+        assertTrue(assertTimeoutPreemptively(java.time.Duration.ofSeconds(1), () -> menu.func_231046_a_(294, 0, 0)));
+        silent.close();
+        while (joined.field_78844_e != -1)
+            Thread.sleep(1);
         for (int frame = 1; frame <= 101; frame++)
             render();
         List<String> titles = recorded("text \"Verbindungsaufbau");
         assertTrue(titles.get(44).startsWith("text \"Verbindungsaufbau...\"") && titles.get(100).startsWith("text \"Verbindungsaufbau\"") && recorded("text \"X\"").get(201).endsWith("colour ffff0000"));
-        menu.func_231044_a_(150, 80, 0);
-        ServerData joined = ((ConnectingScreen) MINECRAFT.field_71462_r).server;
         assertEquals("play.server.example Connection ERROR", joined.field_78845_b + " " + joined.field_78843_d.getString());
         java.util.concurrent.ForkJoinPool.commonPool().submit(() -> {
             net.minecraft.server.Main.main(new String[] { "Pizza Server", "3", "20" });
             return null;
         });
-        MINECRAFT.field_71462_r = menu;
         for (int i = 0; i < 500 && joined.field_78844_e < 0; i++) {
             Thread.sleep(10);
-            menu.func_231046_a_(294, 0, 0);
+            if (joined.field_78844_e == -1)
+                menu.func_231046_a_(294, 0, 0);
         }
         render();
         assertTrue(recorded("text \"").toString().matches(".*\"Server Joinen\".*\"3/20\".*\"\\d+\".*"));

@@ -26,6 +26,7 @@ public class Main {
     public static void main(String[] args) throws Exception {
         start().func_184611_a(Hand.MAIN_HAND, new ItemStack(ModMain.ID_CARD.get()));
         MINECRAFT.func_147108_a(new MainMenuScreen(true));
+        Thread.sleep(500);
         render();
         use();
         type("text:vorname", "Max");
