@@ -31,6 +31,6 @@ public class CampfireTileRenderer extends TileEntityRenderer<CampfireTileEntity>
 
     @Override
     public void func_225616_a_(CampfireTileEntity entity, float f, MatrixStack stack, IRenderTypeBuffer buffer, int i, int i1) {
-        renderCampfire((CampfireTileEntity) entity, f, stack, buffer, i, i1);
+        renderCampfire(entity, f, stack, buffer, i, i1);
     }
 }

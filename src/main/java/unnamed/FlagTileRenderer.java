@@ -45,6 +45,6 @@ public class FlagTileRenderer extends TileEntityRenderer<FlagBlock.FlagTileEntit
 
     @Override
     public void func_225616_a_(FlagBlock.FlagTileEntity entity, float f, MatrixStack stack, IRenderTypeBuffer buffer, int i, int i1) {
-        renderFlag((FlagBlock.FlagTileEntity) entity, f, stack, buffer, i, i1);
+        renderFlag(entity, f, stack, buffer, i, i1);
     }
 }

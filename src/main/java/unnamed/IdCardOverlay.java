@@ -5,9 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.IngameGui;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -28,7 +26,7 @@ public class IdCardOverlay {
             int scaledHeight = event.getWindow().func_198087_p();
             // For example, at scaled height 240, posY is 213 and the card top (posY - 93) is 120,
             // mid-screen.
-            int posY = (int) scaledHeight/2 + 93;
+            int posY = scaledHeight/2 + 93;
             PlayerEntity player = Minecraft.func_71410_x().field_71439_g;
             if (player != null) {
                 World world = player.field_70170_p;
@@ -53,9 +51,9 @@ public class IdCardOverlay {
                 IngameGui.func_238463_a_(event.getMatrixStack(), 30, posY - 93, 0, 0, 293, 191, 293, 191);
                 // posY + offset - 88 is card top + offset + 5, the same +5 that IdCardScreen adds
                 // to its field y. The date line uses -87, one pixel lower.
-                Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), (player instanceof LivingEntity ? ((LivingEntity) player).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74779_i("Vorname"), 209 + offsets[0] - 175, posY + offsets[1] - 88, -12829636);
-                Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), (player instanceof LivingEntity ? ((LivingEntity) player).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74779_i("Nachname"), 209 + offsets[2] - 175, posY + offsets[3] - 88, -12829636);
-                Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), (player instanceof LivingEntity ? ((LivingEntity) player).func_184614_ca() : ItemStack.field_190927_a).func_196082_o().func_74779_i("Datum"), 209 + offsets[4] - 175, posY + offsets[5] - 87, -12829636);
+                Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), player.func_184614_ca().func_196082_o().func_74779_i("Vorname"), 209 + offsets[0] - 175, posY + offsets[1] - 88, -12829636);
+                Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), player.func_184614_ca().func_196082_o().func_74779_i("Nachname"), 209 + offsets[2] - 175, posY + offsets[3] - 88, -12829636);
+                Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), player.func_184614_ca().func_196082_o().func_74779_i("Datum"), 209 + offsets[4] - 175, posY + offsets[5] - 87, -12829636);
             }
             // Sets fixed values, not the previous ones: blend ends up on, with the default
             // function, whatever it was before.
