@@ -6,7 +6,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.IngameGui;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -22,18 +21,11 @@ public class IdCardOverlay {
     public static void renderIdCardOverlay(RenderGameOverlayEvent.Post event) {
         // Runs only after the HELMET layer, once per frame, so the card draws on top of it.
         if(event.getType() == RenderGameOverlayEvent.ElementType.HELMET) {
-            event.getWindow().func_198107_o();
             int scaledHeight = event.getWindow().func_198087_p();
             // For example, at scaled height 240, posY is 213 and the card top (posY - 93) is 120,
             // mid-screen.
             int posY = scaledHeight/2 + 93;
             PlayerEntity player = Minecraft.func_71410_x().field_71439_g;
-            if (player != null) {
-                World world = player.field_70170_p;
-                player.func_226277_ct_();
-                player.func_226278_cu_();
-                player.func_226281_cx_();
-            }
             // Depth is off so the card draws over the world view; the restore after the card block
             // turns it back on.
             RenderSystem.disableDepthTest();

@@ -107,7 +107,6 @@ public class JoinServerScreen extends MainMenuScreen {
         pingCooldown = 0;
         final int BUTTON_Y = this.field_230709_l_ / 4 + 12;
         final int BUTTON_X = field_230708_k_ / 2 - 110;
-        double scale = (field_230708_k_ / 960d);
 
         Widget btn = new ImageButton(BUTTON_X, BUTTON_Y, 220, 28, 0, 0, 29, new ResourceLocation("pizzamod:textures/screens/join_button.png"),
                 (e) -> {
