@@ -33,9 +33,9 @@ public class AlcoholTestScreen extends Screen {
 
         // Climbs linearly from 0 to alcoholLevel over 300 ticks; shown rounded to two decimals, so
         // 0.4567 becomes 0.46.
-        float percentage = (Math.min(tickCounter, 300) * alcoholLevel / 300);
+        float perMille = (Math.min(tickCounter, 300) * alcoholLevel / 300);
         RenderUtils.drawTexture(matrixStack, "alcohol_test", -18, 0, 14, 0, 186, 250, 200, 250);
-        RenderUtils.drawText(matrixStack, Math.round(percentage * 100) / 100f + "‰", this.field_230708_k_ / 2, this.field_230709_l_ / 2 - 72, 2.5f, 30, 30, 100, true);
+        RenderUtils.drawText(matrixStack, Math.round(perMille * 100) / 100f + "‰", this.field_230708_k_ / 2, this.field_230709_l_ / 2 - 72, 2.5f, 30, 30, 100, true);
         RenderUtils.drawTextureRegion(matrixStack, "alcohol_test", -50, -44, 0, 0, 0.333F * tickCounter, 10, 6.66667F * tickCounter, 250);
     }
 

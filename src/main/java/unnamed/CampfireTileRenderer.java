@@ -30,7 +30,7 @@ public class CampfireTileRenderer extends TileEntityRenderer<CampfireTileEntity>
     }
 
     @Override
-    public void func_225616_a_(CampfireTileEntity entity, float f, MatrixStack stack, IRenderTypeBuffer buffer, int i, int i1) {
-        renderCampfire(entity, f, stack, buffer, i, i1);
+    public void func_225616_a_(CampfireTileEntity tileEntity, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer bufferIn, int combinedLightIn, int combinedOverlayIn) {
+        renderCampfire(tileEntity, partialTicks, matrixStack, bufferIn, combinedLightIn, combinedOverlayIn);
     }
 }

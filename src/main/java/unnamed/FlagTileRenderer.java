@@ -44,7 +44,7 @@ public class FlagTileRenderer extends TileEntityRenderer<FlagBlock.FlagTileEntit
     }
 
     @Override
-    public void func_225616_a_(FlagBlock.FlagTileEntity entity, float f, MatrixStack stack, IRenderTypeBuffer buffer, int i, int i1) {
-        renderFlag(entity, f, stack, buffer, i, i1);
+    public void func_225616_a_(FlagBlock.FlagTileEntity tileEntity, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer bufferIn, int combinedLightIn, int combinedOverlayIn) {
+        renderFlag(tileEntity, partialTicks, matrixStack, bufferIn, combinedLightIn, combinedOverlayIn);
     }
 }

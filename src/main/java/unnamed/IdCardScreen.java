@@ -67,7 +67,7 @@ public class IdCardScreen extends ContainerScreen<IdCardMenu.IdCardContainer> {
     }
 
     @Override
-    protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+    protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
         RenderSystem.color4f(1, 1, 1, 1);
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
@@ -77,21 +77,21 @@ public class IdCardScreen extends ContainerScreen<IdCardMenu.IdCardContainer> {
     }
 
     @Override
-    public boolean func_231046_a_(int key, int b, int c) {
+    public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
         // Key 256 closes the screen before any field sees it.
-        if (key == 256) {
+        if (keyCode == 256) {
             this.field_230706_i_.field_71439_g.func_71053_j();
             return true;
         }
         // A focused field's result is returned even when false, so super never runs while a field
         // has focus. Typed letters can't reach the container's own key handling.
         if (firstNameField.func_230999_j_())
-            return firstNameField.func_231046_a_(key, b, c);
+            return firstNameField.func_231046_a_(keyCode, scanCode, modifiers);
         else if (lastNameField.func_230999_j_())
-            return lastNameField.func_231046_a_(key, b, c);
+            return lastNameField.func_231046_a_(keyCode, scanCode, modifiers);
         else if (dateField.func_230999_j_())
-            return dateField.func_231046_a_(key, b, c);
-        return super.func_231046_a_(key, b, c);
+            return dateField.func_231046_a_(keyCode, scanCode, modifiers);
+        return super.func_231046_a_(keyCode, scanCode, modifiers);
     }
 
     /**
@@ -141,8 +141,8 @@ public class IdCardScreen extends ContainerScreen<IdCardMenu.IdCardContainer> {
             // The hint shows only while the field is empty. Both overrides re-check this after the
             // text or cursor changes.
             @Override
-            public void func_146191_b(String srt) {
-                super.func_146191_b(srt);
+            public void func_146191_b(String text) {
+                super.func_146191_b(text);
                 if (func_146179_b().isEmpty())
                     func_195612_c("Vorname");
                 else
@@ -167,8 +167,8 @@ public class IdCardScreen extends ContainerScreen<IdCardMenu.IdCardContainer> {
             }
 
             @Override
-            public void func_146191_b(String srt) {
-                super.func_146191_b(srt);
+            public void func_146191_b(String text) {
+                super.func_146191_b(text);
                 if (func_146179_b().isEmpty())
                     func_195612_c("Nachname");
                 else
@@ -193,8 +193,8 @@ public class IdCardScreen extends ContainerScreen<IdCardMenu.IdCardContainer> {
             }
 
             @Override
-            public void func_146191_b(String srt) {
-                super.func_146191_b(srt);
+            public void func_146191_b(String text) {
+                super.func_146191_b(text);
                 if (func_146179_b().isEmpty())
                     func_195612_c(cardType.getTexture().func_110623_a().contains("blutspende") ? "Blutgruppe" : "Datum");
                 else

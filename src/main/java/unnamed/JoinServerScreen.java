@@ -62,24 +62,24 @@ public class JoinServerScreen extends MainMenuScreen {
 
         final float size = 0.8f;
 
-        int color1 = ColorUtils.rgb(255, 0, 0);
-        int color2 = ColorUtils.rgb(255, 0, 0);
+        int statusColor = ColorUtils.rgb(255, 0, 0);
+        int pingColor = ColorUtils.rgb(255, 0, 0);
         String status = "X";
         String ping = "X";
 
-        String onwTitle = server.field_78844_e != -1 ? "Server Joinen" : "Verbindungsaufbau";
+        String title = server.field_78844_e != -1 ? "Server Joinen" : "Verbindungsaufbau";
         if(server.field_78844_e == -1){
             // One dot for each started block of 20 frames: pingCooldown 45 gives 3 dots. The
             // counter resets above 100, so at most 5 dots appear.
             for (int i = 0; i < (pingCooldown / 20d); i++) {
-                onwTitle += ".";
+                title += ".";
             }
         }
         // Status and ping replace the red "X" only once the description is no longer the pinging
         // text and the ping value is not -1.
         if(!server.field_78843_d.equals(new TranslationTextComponent("multiplayer.status.pinging")) && server.field_78844_e != -1) {
-            color1 = ColorUtils.rgba(110, 110, 110, 255);
-            color2 = ColorUtils.rgba(60, 255, 21, 255);
+            statusColor = ColorUtils.rgba(110, 110, 110, 255);
+            pingColor = ColorUtils.rgba(60, 255, 21, 255);
             status = server.field_78846_c.getString();
             ping = server.field_78844_e + "";
         }
@@ -89,15 +89,15 @@ public class JoinServerScreen extends MainMenuScreen {
         matrixStack.func_227862_a_(titleSize, titleSize, 1);
         // Coordinates are divided by the scale so the text lands at its unscaled position, centred
         // on the button middle (BUTTON_X + 110).
-        func_238471_a_(matrixStack, field_230712_o_, onwTitle, (int) ((BUTTON_X + 220 / 2) / titleSize), (int) (BUTTON_Y / titleSize) + 3, server.field_78844_e != -1 ? -1 : ColorUtils.rgba(255, 0, 0, 255));
+        func_238471_a_(matrixStack, field_230712_o_, title, (int) ((BUTTON_X + 220 / 2) / titleSize), (int) (BUTTON_Y / titleSize) + 3, server.field_78844_e != -1 ? -1 : ColorUtils.rgba(255, 0, 0, 255));
         matrixStack.func_227865_b_();
 
         matrixStack.func_227860_a_();
         matrixStack.func_227862_a_(size, size, 1);
         // Status is centred 80 px from the button's left edge and ping 152 px (220 - 68); dividing
         // by 0.8 cancels the scale.
-        field_230712_o_.func_238421_b_(matrixStack, status, (int) ((BUTTON_X + 80 - (field_230712_o_.func_78256_a(status) / 2d)) / size), (int) ((BUTTON_Y + 16) / size) + 3, color1);
-        field_230712_o_.func_238421_b_(matrixStack, ping, (int) ((BUTTON_X + 220 - 68 - (field_230712_o_.func_78256_a(ping) / 2d)) / size), (int) ((BUTTON_Y + 16) / size) + 3, color2);
+        field_230712_o_.func_238421_b_(matrixStack, status, (int) ((BUTTON_X + 80 - (field_230712_o_.func_78256_a(status) / 2d)) / size), (int) ((BUTTON_Y + 16) / size) + 3, statusColor);
+        field_230712_o_.func_238421_b_(matrixStack, ping, (int) ((BUTTON_X + 220 - 68 - (field_230712_o_.func_78256_a(ping) / 2d)) / size), (int) ((BUTTON_Y + 16) / size) + 3, pingColor);
         matrixStack.func_227865_b_();
 
     }
@@ -109,12 +109,12 @@ public class JoinServerScreen extends MainMenuScreen {
         final int BUTTON_X = field_230708_k_ / 2 - 110;
 
         Widget btn = new ImageButton(BUTTON_X, BUTTON_Y, 220, 28, 0, 0, 29, new ResourceLocation("pizzamod:textures/screens/join_button.png"),
-                (e) -> {
+                (button) -> {
                     Minecraft minecraft = Minecraft.func_71410_x();
                     minecraft.func_147108_a(null);
                     minecraft.func_147108_a(new ConnectingScreen(this, minecraft, server));
 
-                    ((ImageButton) e).func_191746_c(BUTTON_X, BUTTON_Y);
+                    ((ImageButton) button).func_191746_c(BUTTON_X, BUTTON_Y);
                 });
         this.func_230480_a_(btn);
         super.func_231160_c_();

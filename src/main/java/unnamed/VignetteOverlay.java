@@ -75,9 +75,9 @@ public class VignetteOverlay {
     private static Vector3f getVignetteColor(PlayerEntity player) {
         // Intensity rises as a stat drops: health 10 gives 0.5, food 20 gives 0, drink 5 gives
         // 0.67 * 0.75 = 0.5025.
-        float healthIntensity = toHealthIntensity(player.func_110143_aJ());
-        float foodIntensity = 0.67f * toHealthIntensity(player.func_71024_bL().func_75116_a());
-        float drinkIntensity = 0.67f * toHealthIntensity((float) PlayerUtils.getDrinkLevel(player));
+        float healthIntensity = toIntensity(player.func_110143_aJ());
+        float foodIntensity = 0.67f * toIntensity(player.func_71024_bL().func_75116_a());
+        float drinkIntensity = 0.67f * toIntensity((float) PlayerUtils.getDrinkLevel(player));
 
         Vector3f healthTinted = healthColor.func_229195_e_();
         healthTinted.func_195898_a(healthIntensity);
@@ -98,8 +98,8 @@ public class VignetteOverlay {
         return new Vector3f((1F - (red / 255F)) * healthIntensity, (1F - (green / 255F)) * healthIntensity, (1F - (blue / 255F)) * healthIntensity);
     }
 
-    private static float toHealthIntensity(float health) {
+    private static float toIntensity(float level) {
         // Maps 20 to 0 and 0 to 1 with no clamping; values above 20 give a negative intensity.
-        return 1F - health / 20F;
+        return 1F - level / 20F;
     }
 }
