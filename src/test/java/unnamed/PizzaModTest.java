@@ -20,7 +20,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.GameType;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 
-class JobsTest {
+class PizzaModTest {
 
     static List<String> tickAndRender(int ticks) {
         for (int i = 0; i < ticks; i++)
